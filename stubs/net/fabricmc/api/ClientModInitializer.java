@@ -1,0 +1,8 @@
+// stand-in for fabric loader's client entrypoint
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+
+    void onInitializeClient();
+
+}

@@ -1,0 +1,8 @@
+// stand-in for fabric loader's main entrypoint
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+
+}

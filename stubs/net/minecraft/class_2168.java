@@ -1,0 +1,16 @@
+// stand-in for the game's command source
+package net.minecraft;
+
+public class class_2168 {
+
+    private final class_3222 player;
+
+    public class_2168(class_3222 player) {
+        this.player = player;
+    }
+
+    public class_3222 method_9207() {
+        return player;
+    }
+
+}
