@@ -3,11 +3,7 @@ package net.minecraft;
 
 public class class_2168 {
 
-    private final class_3222 player;
-
-    public class_2168(class_3222 player) {
-        this.player = player;
-    }
+    private final class_3222 player = new class_3222();
 
     public class_3222 method_9207() {
         return player;

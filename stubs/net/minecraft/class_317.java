@@ -1,8 +1,18 @@
-// stand-in for the game's render tick counter
+// stand-in for the game's render tick counter with its accessors
 package net.minecraft;
 
-public class class_317 {
+import me.dean.tickratechanger.mixins.MixinRenderTickCounter;
 
-    float tickTime = 50;
+public class class_317 implements MixinRenderTickCounter {
+
+    private float tickTime = 50;
+
+    public float getTime() {
+        return tickTime;
+    }
+
+    public void setTime(float newTime) {
+        tickTime = newTime;
+    }
 
 }

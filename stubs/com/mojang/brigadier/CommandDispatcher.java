@@ -1,10 +1,8 @@
-// stand-in for brigadier's dispatcher, which is also a node of the command tree
+// stand-in for brigadier's dispatcher, also a command tree node
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
 import java.util.function.Function;
 import java.util.function.ToIntFunction;
 
@@ -12,14 +10,9 @@ public class CommandDispatcher<S> {
 
     private final String name;
     private final Function<String, ?> parser;
-    private final List<CommandDispatcher<S>> children = new ArrayList<>();
+    private final ArrayList<CommandDispatcher<S>> children = new ArrayList<>();
     private ToIntFunction<Context<S>> command;
 
-    public CommandDispatcher() {
-        this(null, null);
-    }
-
-    // a literal node when the parser is null, else an argument node
     public CommandDispatcher(String name, Function<String, ?> parser) {
         this.name = name;
         this.parser = parser;
@@ -39,14 +32,22 @@ public class CommandDispatcher<S> {
         then(node);
     }
 
-    public static class Context<S> {
-
-        private final S source;
-        public final Map<String, Object> arguments = new HashMap<>();
-
-        Context(S source) {
-            this.source = source;
+    public int execute(String input, S source) {
+        Context<S> context = new Context<>();
+        context.source = source;
+        CommandDispatcher<S> node = this;
+        for (String word : input.split(" ")) {
+            node = node.children.stream().filter(child -> child.parser != null || child.name.equals(word)).findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("Unknown command: " + word));
+            if (node.parser != null) context.put(node.name, node.parser.apply(word));
         }
+        if (node.command == null) throw new IllegalArgumentException("Incomplete command: " + input);
+        return node.command.applyAsInt(context);
+    }
+
+    public static class Context<S> extends HashMap<String, Object> {
+
+        private S source;
 
         public S getSource() {
             return source;

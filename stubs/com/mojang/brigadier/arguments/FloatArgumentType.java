@@ -2,7 +2,6 @@
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.CommandDispatcher;
-
 import java.util.function.Function;
 
 public class FloatArgumentType {
@@ -12,7 +11,7 @@ public class FloatArgumentType {
     }
 
     public static float getFloat(CommandDispatcher.Context<?> context, String name) {
-        return (Float) context.arguments.get(name);
+        return (Float) context.get(name);
     }
 
 }

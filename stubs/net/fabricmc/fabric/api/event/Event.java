@@ -1,15 +1,12 @@
-// stand-in for fabric's event: the listeners registered to it
+// stand-in for fabric's event, a list of listeners
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public class Event<T> {
-
-    public final List<T> listeners = new ArrayList<>();
+public class Event<T> extends ArrayList<T> {
 
     public void register(T listener) {
-        listeners.add(listener);
+        add(listener);
     }
 
 }

@@ -10,6 +10,7 @@ public class ServerSidePacketRegistry {
     public static final ServerSidePacketRegistry INSTANCE = new ServerSidePacketRegistry();
 
     public void sendToPlayer(class_3222 player, class_2960 id, class_2540 buf) {
+        ClientSidePacketRegistry.INSTANCE.get(id).accept(() -> Runnable::run, buf);
     }
 
 }

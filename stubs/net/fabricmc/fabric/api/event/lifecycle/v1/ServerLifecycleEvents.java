@@ -5,8 +5,8 @@ import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
-public class ServerLifecycleEvents {
+public interface ServerLifecycleEvents {
 
-    public static final Event<Consumer<MinecraftServer>> SERVER_STARTED = new Event<>();
+    Event<Consumer<MinecraftServer>> SERVER_STARTED = new Event<>();
 
 }
