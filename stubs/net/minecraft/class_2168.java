@@ -3,10 +3,8 @@ package net.minecraft;
 
 public class class_2168 {
 
-    private final class_3222 player = new class_3222();
-
-    public class_3222 method_9207() {
-        return player;
+    public void method_9226(class_2585 text, boolean broadcastToOps) {
+        System.out.println(text.string);
     }
 
 }

@@ -23,7 +23,7 @@ public class MinecraftServer {
     }
 
     public Iterable<class_3222> method_14571() {
-        return Collections.singleton(source.method_9207());
+        return Collections.singleton(new class_3222());
     }
 
 }

@@ -14,7 +14,7 @@ public class Command {
         commandDispatcher.register(class_2170.method_9247("tickrate")
                 .then(class_2170.method_9247("get")
                         .executes(source -> {
-                            source.getSource().method_9207().method_7353(new class_2585(String.format("Current Tick Rate = %s", 1000 / Changer.tickTime)), false);
+                            source.getSource().method_9226(new class_2585(String.format("Current Tick Rate = %s", 1000 / Changer.tickTime)), false);
                             return 0;
                         })
                 )
@@ -22,7 +22,7 @@ public class Command {
                         .then(class_2170.method_9244("newTickRate", FloatArgumentType.floatArg())
                                 .executes(source -> {
                                     float newTickRate = FloatArgumentType.getFloat(source, "newTickRate");
-                                    source.getSource().method_9207().method_7353(new class_2585(String.format("Previous Tick Rate = %s; Current Tick Rate = %s", 1000 / Changer.tickTime, newTickRate)), false);
+                                    source.getSource().method_9226(new class_2585(String.format("Previous Tick Rate = %s; Current Tick Rate = %s", 1000 / Changer.tickTime, newTickRate)), false);
                                     Changer.update(1000 / newTickRate);
                                     return 0;
                                 })
