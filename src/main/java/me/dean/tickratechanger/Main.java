@@ -19,7 +19,7 @@ public class Main implements ModInitializer, ClientModInitializer {
 
     @Override
     public void onInitialize() {
-        CommandRegistrationCallback.EVENT.register((d, s) -> new Command(d));
+        CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> new Command(dispatcher));
         ServerLifecycleEvents.SERVER_STARTED.register(minecraftServer -> server = minecraftServer);
     }
 
