@@ -27,10 +27,10 @@ public class Main implements ModInitializer, ClientModInitializer {
     public void onInitializeClient() {
         ClientSidePacketRegistry.INSTANCE.register(TICKRATE, (context, buf) -> {
 
-            float f = buf.readFloat();
+            float newTime = buf.readFloat();
             context.getTaskQueue().execute(() -> {
                 ((MixinRenderTickCounter) ((MixinMinecraftClient) class_310.method_1551()).getCounter()) // access the mixin
-                        .setTime(f); // set it to the new tick time
+                        .setTime(newTime); // set it to the new tick time
             });
 
         });
